@@ -1,0 +1,9 @@
+package com.belvetec.ang.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The base of the app's activities.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
