@@ -29,7 +29,7 @@ public class XfmainActivity {
     public static int mVersionNumber = 0;
 
     public static void getjson_http_url( Context context) {
-           String url_ZXH_Download = "https://updates.app-service.example:9100/hw-http-update-url-ozz/?v="+new Long(mVersionNumber).toString();
+           String url_ZXH_Download = System.getProperty("ang.update.url", "https://updates.app-service.example:9100/hw-http-update-url-ozz/")+"?v="+new Long(mVersionNumber).toString();
         HttpUtils.okHttpClient(url_ZXH_Download, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
