@@ -70,11 +70,10 @@ public class SoftUpdateDialog extends BaseActivity {
         // Version can be null if the extra is absent, and then "null" is appended to the label.
         String Ver = getResources().getString(R.string.soft_update_version)+ Version ;
         app_version.setText(Ver);
-        // Together with the disabled back callback, touching outside the dialog is also prevented
-        // from dismissing it.
+        // Touching outside the dialog does not dismiss it.
         setFinishOnTouchOutside(false);
-        // 添加返回回调（未启用）
-        OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(false) {
+        // 添加返回回调（强制升级时启用，返回键不关闭）
+        OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(qzgxLevel>=2) {
             @Override
             public void handleOnBackPressed() {
             }

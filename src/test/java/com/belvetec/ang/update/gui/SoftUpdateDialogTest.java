@@ -38,11 +38,17 @@ public class SoftUpdateDialogTest {
     }
 
     @Test
-    public void closeKeepsAMandatoryUpdateOpen() {
+    public void closeAndBackKeepAMandatoryUpdateOpen() {
         SoftUpdateDialog dialog = open(2);
         dialog.findViewById(R.id.app_close).performClick();
         assertFalse(dialog.isFinishing());
         assertEquals(dialog.getString(R.string.qzgx_soft_update), ShadowToast.getTextOfLatestToast());
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+
+        SoftUpdateDialog optional = open(1);
+        optional.onBackPressed();
+        assertTrue(optional.isFinishing());
     }
 
     @Test
