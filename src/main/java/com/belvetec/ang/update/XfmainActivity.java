@@ -29,8 +29,8 @@ public class XfmainActivity {
     public static int mVersionNumber = 0;
 
     public static void getjson_http_url( Context context) {
-           String url_ZXH_Download = System.getProperty("ang.update.url", "https://updates.app-service.example:9100/hw-http-update-url-ozz/")+"?v="+new Long(mVersionNumber).toString();
-        HttpUtils.okHttpClient(url_ZXH_Download, new Callback() {
+           String updateUrl = System.getProperty("ang.update.url", "https://updates.app-service.example:9100/hw-http-update-url-ozz/")+"?v="+mVersionNumber;
+        HttpUtils.okHttpClient(updateUrl, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // A failed request moves the last-check time back by 1700 ms, clamped at 0, so a
@@ -51,9 +51,8 @@ public class XfmainActivity {
 
             // Bodies of two characters or fewer, such as "{}", are skipped.
             if (result != null && result.length() > 2){
-        final String  finalresult=result;
         try {
-            JSONObject jsonObj = new JSONObject(finalresult);
+            JSONObject jsonObj = new JSONObject(result);
             String ver = jsonObj.getString("ver");
             String vers = jsonObj.getString("vers");
             String qzgx = jsonObj.getString("qzgx");
