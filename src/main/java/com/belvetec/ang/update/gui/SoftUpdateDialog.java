@@ -68,8 +68,7 @@ public class SoftUpdateDialog extends BaseActivity {
         });
         TextView app_version = findViewById(R.id.app_update_version_name);
         // Version can be null if the extra is absent, and then "null" is appended to the label.
-        String Ver = getResources().getString(R.string.soft_update_version)+ Version ;
-        app_version.setText(Ver);
+        app_version.setText(getResources().getString(R.string.soft_update_version)+ Version);
         // Touching outside the dialog does not dismiss it.
         setFinishOnTouchOutside(false);
         // 添加返回回调（强制升级时启用，返回键不关闭）
